@@ -1,0 +1,4 @@
+package se.fk.vardgivare.sjukvard.v1;
+
+public class Land {
+}
